@@ -43,9 +43,8 @@ public class Reward_activity extends Dialog {
         window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         //设置大小
         wl.width = WindowManager.LayoutParams.WRAP_CONTENT;
-        // The width and height are changed on the attributes object but never passed back with
-        // setAttributes, so the window size does not change here.
         wl.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(wl);
     }
     public static authCallback authCallback;
     public interface authCallback{
